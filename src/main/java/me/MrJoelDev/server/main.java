@@ -1,0 +1,24 @@
+package me.MrJoelDev.server;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+import Commands.HealCOMMAND;
+import Commands.InfoCOMMAND;
+import Commands.KickCOMMAND;
+import EvteNia.SpawnItemEvent;
+import Listners.VersicherungsListner;
+import Pelritia.ShieldEvent;
+
+public class main extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		ShieldEvent.plugin = this;
+		getCommand("heal").setExecutor(new HealCOMMAND());
+		getCommand("info").setExecutor(new InfoCOMMAND());
+		getCommand("kick").setExecutor(new KickCOMMAND());
+		getServer().getPluginManager().registerEvents(new SpawnItemEvent(), this);
+		getServer().getPluginManager().registerEvents(new VersicherungsListner(), this);
+		getServer().getPluginManager().registerEvents(new ShieldEvent(), this);
+	}
+}

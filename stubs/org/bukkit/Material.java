@@ -1,0 +1,6 @@
+// Bukkit API stand-in; see README
+package org.bukkit;
+
+public enum Material {
+	AIR, BLAZE_ROD, COMPASS, ENDER_PEARL, GLOWSTONE_DUST, NETHER_STAR, SKULL_ITEM
+}

@@ -1,0 +1,77 @@
+// Bukkit API stand-in; see README
+package org.bukkit.entity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
+import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+
+public class Player implements CommandSender {
+	String name;
+	List<String> permissions;
+	PlayerInventory inventory = new PlayerInventory(this);
+	public Player killer;
+
+	public Player(String name, List<String> permissions) {
+		this.name = name;
+		this.permissions = permissions;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getDisplayName() {
+		return name;
+	}
+
+	public Player getPlayer() {
+		return this;
+	}
+
+	public Player getKiller() {
+		return killer;
+	}
+
+	public Server getServer() {
+		return Bukkit.getServer();
+	}
+
+	public GameMode getGameMode() {
+		return GameMode.SURVIVAL;
+	}
+
+	public PlayerInventory getInventory() {
+		return inventory;
+	}
+
+	public boolean hasPermission(String permission) {
+		return permissions.contains(permission);
+	}
+
+	public boolean isOnline() {
+		return getServer().getPlayer(name) == this;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message);
+	}
+
+	public void setHealth(double health) {
+		sendMessage("(health set to " + health + ")");
+	}
+
+	public void kickPlayer(String message) {
+		getServer().getOnlinePlayers().remove(this);
+		System.out.println(name + " left: " + message);
+	}
+
+	public boolean performCommand(String command) {
+		String[] words = command.split(" ");
+		return getServer().getPluginCommand(words[0]).execute(this, words[0], Arrays.copyOfRange(words, 1, words.length));
+	}
+}

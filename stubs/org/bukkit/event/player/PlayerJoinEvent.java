@@ -1,0 +1,11 @@
+// Bukkit API stand-in; see README
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public class PlayerJoinEvent extends Event {
+	public PlayerJoinEvent(Player who) {
+		super(who);
+	}
+}

@@ -1,0 +1,26 @@
+// Bukkit API stand-in; see README
+package org.bukkit.inventory;
+
+import org.bukkit.entity.Player;
+
+public class PlayerInventory {
+	Player holder;
+	ItemStack[] items = new ItemStack[36];
+
+	public PlayerInventory(Player holder) {
+		this.holder = holder;
+	}
+
+	public void clear() {
+		items = new ItemStack[36];
+	}
+
+	public ItemStack getItem(int index) {
+		return items[index];
+	}
+
+	public void setItem(int index, ItemStack item) {
+		items[index] = item;
+		holder.sendMessage("(slot " + index + ": " + item + ")");
+	}
+}
