@@ -22,7 +22,7 @@ public class HealCOMMAND implements CommandExecutor{
 						p.sendMessage("§2Du hast " + target.getDisplayName() + " geheilt!");
 						target.sendMessage("§6Du wurdest von " + p.getDisplayName() + " geheilt!");
 					}else{
-						p.sendMessage("$cDer Spieler " + args[0] + " ist Offline!");
+						p.sendMessage("§cDer Spieler " + args[0] + " ist Offline!");
 					}
 				}else{
 					p.sendMessage("§c/heal <spieler>");

@@ -28,8 +28,9 @@ public class mainTest {
 
 	@Test
 	public void heal() throws Exception {
-		expect("<spieler>\n[Alice] §c/heal <spieler>\n[Bob] (health set to 20.0)\n[Alice] §2Du hast Bob geheilt!\n[Bob] §6Du wurdest von Alice geheilt!\n",
-				"Alice join player.heal", "Bob join", "Alice /heal", "Alice /heal Bob Alice", "Alice /heal Bob");
+		expect("<spieler>\n[Alice] §c/heal <spieler>\n[Alice] §cDer Spieler Nobody ist Offline!\n[Bob] (health set to 20.0)\n"
+				+ "[Alice] §2Du hast Bob geheilt!\n[Bob] §6Du wurdest von Alice geheilt!\n",
+				"Alice join player.heal", "Bob join", "Alice /heal", "Alice /heal Bob Alice", "Alice /heal Nobody", "Alice /heal Bob");
 	}
 
 	@Test
