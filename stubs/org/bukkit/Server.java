@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.util.*;
 
-import org.bukkit.command.PluginCommand;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.PlayerDeathEvent;
@@ -13,15 +13,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-	Map<String, Player> players = new HashMap<>();
-	Map<String, PluginCommand> commands = new HashMap<>();
+	public Map<String, Player> players = new HashMap<>();
+	public Map<String, Command> commands = new HashMap<>();
 	PluginManager pluginManager = new PluginManager();
 
 	public static void main(String[] args) throws Exception {
 		Server server = Bukkit.server = new Server();
-		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		Map<?, ?> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
-			server.commands.put((String) name, new PluginCommand((String) name));
+			server.commands.put((String) name, new Command((String) name));
 		}
 		((JavaPlugin) Class.forName((String) description.get("main")).newInstance()).onEnable();
 		Scanner in = new Scanner(System.in, "UTF-8");
@@ -44,7 +44,7 @@ public class Server {
 		} else if (text.startsWith("/")) {
 			player.performCommand(text.substring(1));
 		} else if (words[1].equals("click")) {
-			pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, player.getInventory().getItem(Integer.parseInt(words[2]))));
+			pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, player.getInventory().items[Integer.parseInt(words[2])]));
 		} else if (words[1].equals("dies")) {
 			player.killer = words.length > 2 ? getPlayer(words[2]) : null;
 			PlayerDeathEvent event = new PlayerDeathEvent(player);
@@ -58,7 +58,7 @@ public class Server {
 		} else {
 			PlayerChatEvent event = new PlayerChatEvent(player, text);
 			pluginManager.callEvent(event);
-			if (!event.isCancelled()) {
+			if (!event.cancelled) {
 				System.out.println("<" + words[0] + "> " + text);
 			}
 		}
@@ -68,24 +68,15 @@ public class Server {
 		return players.get(name);
 	}
 
-	public Collection<Player> getOnlinePlayers() {
-		return players.values();
-	}
-
-	public PluginCommand getPluginCommand(String name) {
-		return commands.get(name);
-	}
-
 	public PluginManager getPluginManager() {
 		return pluginManager;
 	}
 
 	public String getVersion() {
-		return "Bukkit stand-in (MC: 1.8)";
+		return "Bukkit stand-in";
 	}
 
-	public int broadcastMessage(String message) {
+	public void broadcastMessage(String message) {
 		System.out.println(message);
-		return players.size();
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Server;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -66,12 +67,13 @@ public class Player implements CommandSender {
 	}
 
 	public void kickPlayer(String message) {
-		getServer().getOnlinePlayers().remove(this);
+		getServer().players.remove(name);
 		System.out.println(name + " left: " + message);
 	}
 
 	public boolean performCommand(String command) {
 		String[] words = command.split(" ");
-		return getServer().getPluginCommand(words[0]).execute(this, words[0], Arrays.copyOfRange(words, 1, words.length));
+		Command target = getServer().commands.get(words[0]);
+		return target.executor.onCommand(this, target, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 }

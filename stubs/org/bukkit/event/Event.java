@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class Event {
 	Player player;
-	boolean cancelled;
+	public boolean cancelled;
 
 	public Event(Player player) {
 		this.player = player;
@@ -13,10 +13,6 @@ public class Event {
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public boolean isCancelled() {
-		return cancelled;
 	}
 
 	public void setCancelled(boolean cancel) {

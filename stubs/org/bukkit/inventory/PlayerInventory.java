@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class PlayerInventory {
 	Player holder;
-	ItemStack[] items = new ItemStack[36];
+	public ItemStack[] items = new ItemStack[36];
 
 	public PlayerInventory(Player holder) {
 		this.holder = holder;
@@ -13,10 +13,6 @@ public class PlayerInventory {
 
 	public void clear() {
 		items = new ItemStack[36];
-	}
-
-	public ItemStack getItem(int index) {
-		return items[index];
 	}
 
 	public void setItem(int index, ItemStack item) {

@@ -13,7 +13,7 @@ import org.bukkit.event.Listener;
 public class PluginManager {
 	List<Listener> listeners = new ArrayList<>();
 
-	public void registerEvents(Listener listener, Plugin plugin) {
+	public void registerEvents(Listener listener, Object plugin) {
 		listeners.add(listener);
 	}
 

@@ -1,5 +1,5 @@
 // Bukkit API stand-in; see README
 package org.bukkit.scheduler;
 
-public abstract class BukkitRunnable implements Runnable {
+public abstract class BukkitRunnable {
 }

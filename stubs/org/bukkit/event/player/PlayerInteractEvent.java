@@ -26,6 +26,6 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public Material getMaterial() {
-		return item == null ? Material.AIR : item.getType();
+		return item == null ? null : item.getType();
 	}
 }

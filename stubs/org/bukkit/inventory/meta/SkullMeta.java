@@ -4,9 +4,8 @@ package org.bukkit.inventory.meta;
 public class SkullMeta extends ItemMeta {
 	String owner;
 
-	public boolean setOwner(String owner) {
+	public void setOwner(String owner) {
 		this.owner = owner;
-		return true;
 	}
 
 	public String toString() {

@@ -3,10 +3,9 @@ package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
-import org.bukkit.command.PluginCommand;
-import org.bukkit.plugin.Plugin;
+import org.bukkit.command.Command;
 
-public abstract class JavaPlugin implements Plugin {
+public abstract class JavaPlugin {
 	public void onEnable() {
 	}
 
@@ -14,7 +13,7 @@ public abstract class JavaPlugin implements Plugin {
 		return Bukkit.getServer();
 	}
 
-	public PluginCommand getCommand(String name) {
-		return getServer().getPluginCommand(name);
+	public Command getCommand(String name) {
+		return getServer().commands.get(name);
 	}
 }
