@@ -16,6 +16,7 @@ public class Server {
 	public Map<String, Player> players = new HashMap<>();
 	public Map<String, Command> commands = new HashMap<>();
 	PluginManager pluginManager = new PluginManager();
+	public World world = new World();
 
 	public static void main(String[] args) throws Exception {
 		Server server = Bukkit.server = new Server();

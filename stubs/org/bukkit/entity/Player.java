@@ -6,7 +6,9 @@ import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
+import org.bukkit.Location;
 import org.bukkit.Server;
+import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
@@ -44,6 +46,14 @@ public class Player implements CommandSender {
 
 	public GameMode getGameMode() {
 		return GameMode.SURVIVAL;
+	}
+
+	public World getWorld() {
+		return getServer().world;
+	}
+
+	public void teleport(Location location) {
+		sendMessage("(teleported to " + location + ")");
 	}
 
 	public PlayerInventory getInventory() {

@@ -5,6 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import Commands.HealCOMMAND;
 import Commands.InfoCOMMAND;
 import Commands.KickCOMMAND;
+import Commands.SpawnCOMMAND;
 import EvteNia.SpawnItemEvent;
 import Listners.VersicherungsListner;
 import Pelritia.ShieldEvent;
@@ -17,6 +18,7 @@ public class main extends JavaPlugin {
 		getCommand("heal").setExecutor(new HealCOMMAND());
 		getCommand("info").setExecutor(new InfoCOMMAND());
 		getCommand("kick").setExecutor(new KickCOMMAND());
+		getCommand("spawn").setExecutor(new SpawnCOMMAND());
 		getServer().getPluginManager().registerEvents(new SpawnItemEvent(), this);
 		getServer().getPluginManager().registerEvents(new VersicherungsListner(), this);
 		getServer().getPluginManager().registerEvents(new ShieldEvent(), this);

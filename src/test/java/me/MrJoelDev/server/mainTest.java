@@ -78,4 +78,9 @@ public class mainTest {
 				"Carl join server.safe server.safe.plus", "Dora join server.safe server.safe.mega", "Bob dies Alice", "Carl dies Alice",
 				"Dora dies Alice", "Alice dies");
 	}
+
+	@Test
+	public void spawnDustTeleportsToTheSpawn() {
+		expect("[Alice] (teleported to 0.0,64.0,0.0)\n", "Alice join", "Alice click 8");
+	}
 }
