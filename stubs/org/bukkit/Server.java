@@ -1,4 +1,4 @@
-// Bukkit API stand-in; see README
+// Bukkit API stand-in
 package org.bukkit;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Bukkit API stand-in; see README
+// Bukkit API stand-in
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
-import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.inventory.meta.SkullMeta;
+import org.bukkit.inventory.meta.*;
 
 public class ItemStack {
 	Material type;

@@ -1,8 +1,7 @@
-// Bukkit API stand-in; see README
+// Bukkit API stand-in
 package org.bukkit.plugin.java;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Server;
+import org.bukkit.*;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
