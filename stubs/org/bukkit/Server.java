@@ -45,7 +45,11 @@ public class Server {
 		} else if (text.startsWith("/")) {
 			player.performCommand(text.substring(1));
 		} else if (words[1].equals("click")) {
-			pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, player.getInventory().items[Integer.parseInt(words[2])]));
+			PlayerInteractEvent event = new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, player.getInventory().items[Integer.parseInt(words[2])]);
+			pluginManager.callEvent(event);
+			if (event.cancelled) {
+				player.sendMessage("(click cancelled)");
+			}
 		} else if (words[1].equals("dies")) {
 			player.killer = words.length > 2 ? getPlayer(words[2]) : null;
 			PlayerDeathEvent event = new PlayerDeathEvent(player);

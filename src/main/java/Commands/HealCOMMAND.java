@@ -10,7 +10,7 @@ public class HealCOMMAND implements CommandExecutor{
 	Player target;
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getLabel().equalsIgnoreCase("heal")){
 			if(p.hasPermission("player.heal")){
 				if(args.length == 0){
@@ -20,7 +20,7 @@ public class HealCOMMAND implements CommandExecutor{
 					if(target != null && target.isOnline()){
 						target.setHealth(20.0);
 						p.sendMessage("§2Du hast " + target.getDisplayName() + " geheilt!");
-						target.sendMessage("§6Du wurdest von " + p.getDisplayName() + " geheilt!");
+						target.sendMessage("§6Du wurdest von " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()) + " geheilt!");
 					}else{
 						p.sendMessage("§cDer Spieler " + args[0] + " ist Offline!");
 					}

@@ -15,18 +15,19 @@ public class KickCOMMAND implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLable, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getLabel().equalsIgnoreCase("kick")){
 			if(p.hasPermission("server.kick")){
 				if(args.length == 0){
 					p.sendMessage("§c/kick <spieler> [Grund]");
+				} else if(p.getServer().getPlayer(args[0]) == null){
+					p.sendMessage("§cDer Spieler " + args[0] + " ist Offline!");
 				} else if(args.length == 1){
 					target = p.getServer().getPlayer(args[0]);
 					target.kickPlayer("§7Du wurdest gekickt! \n");
 					Bukkit.getServer().broadcastMessage("§4[Info]§c " + args[0] + " §5wurde gekickt!");
-				}
-				if(args.length >1){
+				} else if(args.length >1){
 					target = p.getServer().getPlayer(args[0]);
 					target.kickPlayer("§7Du wurdest gekickt mit dem Grund: \n" + String.join(" ", Arrays.copyOfRange(args, 1, args.length)));
 					Bukkit.getServer().broadcastMessage("§4[Info]§c " + args[0] + " §5wurde gekickt!");

@@ -45,7 +45,7 @@ public class SpawnItemEvent implements Listener {
         meta_head.setDisplayName("§aFreunde");
         meta_head.setOwner(p.getPlayer().getDisplayName());
         head.setItemMeta(meta_head);
-        p.getInventory().setItem(4, head);
+        p.getInventory().setItem(3, head);
         
         
         ItemStack vanish = new ItemStack (Material.BLAZE_ROD);
@@ -69,8 +69,6 @@ public class SpawnItemEvent implements Listener {
 		
 		if((e.getAction() == Action.RIGHT_CLICK_AIR | e.getAction() == Action.RIGHT_CLICK_BLOCK) && e.getMaterial() == Material.GLOWSTONE_DUST){
 			p.performCommand("spawn");
-		}else {
-			e.setCancelled(false);
 		}
 	}
 	
@@ -91,8 +89,6 @@ public class SpawnItemEvent implements Listener {
 				e.setCancelled(true);
 				p.sendMessage("§cDas Freunde-System ist noch zugänglich!");
 			}
-		}else {
-			e.setCancelled(false);
 		}
         
 	}

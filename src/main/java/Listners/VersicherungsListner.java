@@ -19,10 +19,14 @@ public class VersicherungsListner implements Listener{
 			if(p.hasPermission("server.safe.normal")){
 				p.sendMessage("Du wurdest getötet! Merk dir denn Namen und geh zur nächsten Polizei Station!");
 			}else if(p.hasPermission("server.safe.plus")){
-				p.sendMessage("Du wurdest von " + k.getDisplayName() + " getötet, melde das der Polzei!");
+				if(k != null){
+					p.sendMessage("Du wurdest von " + k.getDisplayName() + " getötet, melde das der Polzei!");
+				}
 			}else if(p.hasPermission("server.safe.mega")){
 				p.sendMessage("Du wurdest götet, weil du aber das ist kein Problem dank deiner Versicherung!"	);
-				e.setDeathMessage("§cDer Spieler " + p.getDisplayName() + " §cwurde von §4 " + k.getDisplayName() + " §c getötet!");
+				if(k != null){
+					e.setDeathMessage("§cDer Spieler " + p.getDisplayName() + " §cwurde von §4 " + k.getDisplayName() + " §c getötet!");
+				}
 				e.setKeepInventory(true);
 			}
 		}else{

@@ -46,37 +46,38 @@ public class mainTest {
 
 	@Test
 	public void kickWithAndWithoutReason() {
-		expect("[Grund]\nBob left: §7Du wurdest gekickt mit dem Grund: \nzu laut\n§4[Info]§c Bob §5wurde gekickt!\n"
-				+ "Carl left: §7Du wurdest gekickt! \n\n§4[Info]§c Carl §5wurde gekickt!\n",
-				"Alice join server.kick", "Bob join", "Carl join", "Alice /kick", "Alice /kick Bob zu laut", "Alice /kick Carl");
+		expect("[Grund]\n[Alice] §cDer Spieler Nobody ist Offline!\nBob left: §7Du wurdest gekickt mit dem Grund: \nzu laut\n"
+				+ "§4[Info]§c Bob §5wurde gekickt!\nCarl left: §7Du wurdest gekickt! \n\n§4[Info]§c Carl §5wurde gekickt!\n",
+				"Alice join server.kick", "Bob join", "Carl join", "Alice /kick", "Alice /kick Nobody", "Alice /kick Bob zu laut", "Alice /kick Carl");
 	}
 
 	@Test
 	public void joinSetsTheLobbyItems() {
 		expect("8: GLOWSTONE_DUST §bZum Spawn)\n[Alice] (slot 6: ENDER_PEARL §5§lShield)\n[Alice] (slot 4: NETHER_STAR §eLobby)\n"
-				+ "[Alice] (slot 4: SKULL_ITEM §aFreunde, head of Alice)\n[Alice] (slot 2: BLAZE_ROD §6Spieler Verstecken)\n"
+				+ "[Alice] (slot 3: SKULL_ITEM §aFreunde, head of Alice)\n[Alice] (slot 2: BLAZE_ROD §6Spieler Verstecken)\n"
 				+ "[Alice] (slot 0: COMPASS §3Teleporter)\n", "Alice join");
 	}
 
 	@Test
 	public void headClickIsCancelled() {
-		expect("[Alice] §cDas Freunde-System ist noch zugänglich!\n", "Alice join", "Alice click 4");
+		expect("[Alice] §cDas Freunde-System ist noch zugänglich!\n[Alice] (click cancelled)\n", "Alice join", "Alice click 3");
 	}
 
 	@Test
 	public void shieldTogglesAndBlocksThePearl() {
-		expect("On\n[Alice] §8[§5Hub§8] §7Diese Funktion ist momentan nicht verfügbar!\n[Alice] §8[§5Shield§8] §7Off\n"
-				+ "[Bob] §8[§5Shield§8] §7On\n", "Alice join lobby.shield", "Bob join", "Alice -shield-", "Alice click 6", "Alice -shield-",
-				"Alice click 6", "Bob -shield-", "Bob click 6");
+		expect("On\n[Alice] §8[§5Hub§8] §7Diese Funktion ist momentan nicht verfügbar!\n[Alice] (click cancelled)\n"
+				+ "[Alice] §8[§5Shield§8] §7Off\n[Bob] §8[§5Shield§8] §7On\n", "Alice join lobby.shield", "Bob join", "Alice -shield-",
+				"Alice click 6", "Alice -shield-", "Alice click 6", "Bob -shield-", "Bob click 6");
 	}
 
 	@Test
 	public void deathInsuranceAnswersByPermission() {
 		expect("Station!\n[Carl] Du wurdest von Alice getötet, melde das der Polzei!\n[Dora] Du wurdest götet, weil du aber das ist kein "
 				+ "Problem dank deiner Versicherung!\n§cDer Spieler Dora §cwurde von §4 Alice §c getötet!\n[Dora] (inventory kept)\n"
+				+ "[Dora] Du wurdest götet, weil du aber das ist kein Problem dank deiner Versicherung!\n[Dora] (inventory kept)\n"
 				+ "[Alice] §cDu bist leider nicht gegen Mordfälle versichert!\n", "Alice join", "Bob join server.safe server.safe.normal",
 				"Carl join server.safe server.safe.plus", "Dora join server.safe server.safe.mega", "Bob dies Alice", "Carl dies Alice",
-				"Dora dies Alice", "Alice dies");
+				"Carl dies", "Dora dies Alice", "Dora dies", "Alice dies");
 	}
 
 	@Test
