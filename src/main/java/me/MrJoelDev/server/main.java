@@ -6,7 +6,7 @@ import Commands.HealCOMMAND;
 import Commands.InfoCOMMAND;
 import Commands.KickCOMMAND;
 import Commands.SpawnCOMMAND;
-import EvteNia.SpawnItemEvent;
+import Events.SpawnItemEvent;
 import Listners.VersicherungsListner;
 import Pelritia.ShieldEvent;
 

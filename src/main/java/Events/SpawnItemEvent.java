@@ -1,4 +1,4 @@
-package EvteNia;
+package Events;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
