@@ -7,8 +7,8 @@ import Commands.InfoCOMMAND;
 import Commands.KickCOMMAND;
 import Commands.SpawnCOMMAND;
 import Events.SpawnItemEvent;
+import Gadgets.ShieldEvent;
 import Listners.VersicherungsListner;
-import Pelritia.ShieldEvent;
 
 public class main extends JavaPlugin {
 

@@ -1,4 +1,4 @@
-package Pelritia;
+package Gadgets;
 
 import java.util.HashMap;
 import java.util.HashSet;
