@@ -9,8 +9,7 @@ public class HealCOMMAND implements CommandExecutor{
 	
 	Player target;
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if(cmd.getLabel().equalsIgnoreCase("heal")){
 			if(p.hasPermission("player.heal")){
 				if(args.length == 0){

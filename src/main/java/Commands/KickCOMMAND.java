@@ -14,8 +14,7 @@ public class KickCOMMAND implements CommandExecutor{
 	
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLable, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandLable, String[] args) {
 		
 		if(cmd.getLabel().equalsIgnoreCase("kick")){
 			if(p.hasPermission("server.kick")){
