@@ -23,7 +23,7 @@ public class ShieldEvent implements Listener{
 
 	HashMap<Player, BukkitRunnable> run = new HashMap<Player, BukkitRunnable>();
 
-	public HashSet<String> gadets = new HashSet<String>();
+	public HashSet<String> gadgets = new HashSet<String>();
 
 	Player p, target;
 
@@ -32,11 +32,11 @@ public class ShieldEvent implements Listener{
 		final Player p = e.getPlayer();
 
 		if(e.getMessage().equals("-shield-")){
-			if(gadets.contains((p.getName()))){
-				gadets.remove(p.getName());
+			if(gadgets.contains((p.getName()))){
+				gadgets.remove(p.getName());
 				p.sendMessage(shield + "Off");
-			} else if(!gadets.contains(p.getName())) {
-				gadets.add(p.getName());
+			} else if(!gadgets.contains(p.getName())) {
+				gadgets.add(p.getName());
 				p.sendMessage(shield + "On");
 			}
 			e.setCancelled(true);
@@ -47,7 +47,7 @@ public class ShieldEvent implements Listener{
 	public void onShield(PlayerInteractEvent e){
 		final Player p = e.getPlayer();
 		
-		if(gadets.contains(p.getName()) && p.hasPermission("lobby.shield")){
+		if(gadgets.contains(p.getName()) && p.hasPermission("lobby.shield")){
 			if(e.getAction() == Action.RIGHT_CLICK_BLOCK | e.getAction() == Action.RIGHT_CLICK_AIR){
 
 				if(e.getItem() != null && e.getItem().getType() == Material.ENDER_PEARL){
